@@ -1,6 +1,7 @@
 package com.wl.xuanmai;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
@@ -19,6 +20,7 @@ public class MainActivity extends Activity
     {
         public void run(){
             if(password == "123456"){
+                startActivity(new Intent(MainActivity.this, jie1.class));
             }
         }
     };
