@@ -27,6 +27,7 @@ public class jie1 extends Activity
   private EditText qqInput;//qq输入框
   private WebView webView,resultWebView;//加入群链接和显示结果
   private String apiUrlPrefix, qqNumber, qqText;//接口地址前缀,qq号码,qq号码的string类型
+  private MediaPlayer mediaPlayer;//背景音乐
   private String spareText2;
   private String spareText3;
   private String spareText4;
@@ -59,7 +60,7 @@ public class jie1 extends Activity
 	       requestWindowFeature(Window.FEATURE_NO_TITLE);  
 	        super.onCreate(savedInstanceState);  
 	        setContentView(R.layout.j1); 
-		   		           MediaPlayer mediaPlayer = MediaPlayer.create(this,R.raw.gg);
+		   		           mediaPlayer = MediaPlayer.create(this,R.raw.gg);
 		   		   		           mediaPlayer.start();
 		   		   		           mediaPlayer.setLooping(true);
 		   		   	submitButton = ((Button)super.findViewById(R.id.j1Button1));//绑定提交按钮
@@ -82,6 +83,27 @@ public class jie1 extends Activity
 	    webView.setWebViewClient(new LoadInWebViewClient());//webviewclient 重写
 	    webView.loadUrl("http://home.example/index.html");//加载网页
 	  }
+
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    mediaPlayer.start();//回到界面继续播放
+  }
+
+  @Override
+  protected void onPause()
+  {
+    super.onPause();
+    mediaPlayer.pause();//离开界面暂停播放
+  }
+
+  @Override
+  protected void onDestroy()
+  {
+    mediaPlayer.release();//界面销毁时释放播放器
+    super.onDestroy();
+  }
 
   private class SubmitClickListener implements View.OnClickListener//提交按钮监听事件
   {

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.util.DataSource;
 public class Jie1Test
 {
     private MediaPlayer player;
+    private ActivityController<jie1> controller;
     private jie1 activity;
 
     @Before
@@ -34,7 +36,8 @@ public class Jie1Test
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.wl.xuanmai/" + R.raw.gg),
                 new ShadowMediaPlayer.MediaInfo());
         ShadowMediaPlayer.setCreateListener((created, shadow) -> player = created);
-        activity = Robolectric.buildActivity(jie1.class).setup().get();
+        controller = Robolectric.buildActivity(jie1.class).setup();
+        activity = controller.get();
     }
 
     @Test
@@ -49,6 +52,17 @@ public class Jie1Test
         WebViewClient client = shadowOf(home).getWebViewClient();
         assertTrue(client.shouldOverrideUrlLoading(home, "http://home.example/next.html"));
         assertEquals("http://home.example/next.html", shadowOf(home).getLastLoadedUrl());
+    }
+
+    @Test
+    public void leavingPausesAndDestroyReleasesMusic()
+    {
+        controller.pause();
+        assertFalse(player.isPlaying());
+        controller.resume();
+        assertTrue(player.isPlaying());
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 
     @Test
