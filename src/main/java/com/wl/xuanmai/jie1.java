@@ -107,7 +107,7 @@ public class jie1 extends Activity
 
   private class SubmitClickListener implements View.OnClickListener//提交按钮监听事件
   {
-    public void onClick(View paramAnonymousView)
+    public void onClick(View view)
     {
       qqNumber = qqInput.getText().toString();//获取qq输入框的值
       apiUrlPrefix = "http://qzone-api.example/quan.php?jx=";//接口地址前缀
@@ -132,16 +132,16 @@ public class jie1 extends Activity
 
 
     class DialogDismissListener implements DialogInterface.OnClickListener{
-      public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt)
+      public void onClick(DialogInterface dialog, int which)
       {
-        paramAnonymousDialogInterface.dismiss();
+        dialog.dismiss();
       }
     }
   }
 
   class JoinQqListener implements View.OnClickListener
   {
-    public void onClick(View paramAnonymousView)
+    public void onClick(View view)
     {
       Intent intent = new Intent();
       intent.setAction("android.intent.action.VIEW");
@@ -152,7 +152,7 @@ public class jie1 extends Activity
 
   class JoinGroupListener implements View.OnClickListener
   {
-    public void onClick(View paramAnonymousView)
+    public void onClick(View view)
     {
       Intent intent = new Intent();
       intent.setAction("android.intent.action.VIEW");
@@ -163,9 +163,9 @@ public class jie1 extends Activity
 
   class LoadInWebViewClient extends WebViewClient
   {
-    public boolean shouldOverrideUrlLoading(WebView paramAnonymousWebView, String paramAnonymousString)
+    public boolean shouldOverrideUrlLoading(WebView view, String url)
     {
-      paramAnonymousWebView.loadUrl(paramAnonymousString);
+      view.loadUrl(url);
       return true;
     }
   }
