@@ -63,17 +63,17 @@ public class jie1 extends Activity
 		   		           mediaPlayer = MediaPlayer.create(this,R.raw.gg);
 		   		   		           mediaPlayer.start();
 		   		   		           mediaPlayer.setLooping(true);
-		   		   	submitButton = ((Button)super.findViewById(R.id.j1Button1));//绑定提交按钮
+		   		   	submitButton = super.findViewById(R.id.j1Button1);//绑定提交按钮
 
-	    qqInput = ((EditText)super.findViewById(R.id.j1EditText1));//绑定qq输入框,获取qq输入框的值
+	    qqInput = super.findViewById(R.id.j1EditText1);//绑定qq输入框,获取qq输入框的值
 	    qqNumber = qqInput.getText().toString();
-	    resultWebView =((WebView) super.findViewById(R.id.jiek1));//绑定结果显示webview
-	    webView = ((WebView)super.findViewById(R.id.wv));//绑定第二webview
+	    resultWebView = super.findViewById(R.id.jiek1);//绑定结果显示webview
+	    webView = super.findViewById(R.id.wv);//绑定第二webview
 
 	    submitButton.setOnClickListener(new SubmitClickListener());//绑定提交按钮监听
 
-	    qqGroupButton = ((Button)super.findViewById(R.id.j1Button2));//绑定聊天qq群按钮
-	    joinGroupButton = ((Button)super.findViewById(R.id.j1Button3));//绑定加入qq群按钮
+	    qqGroupButton = super.findViewById(R.id.j1Button2);//绑定聊天qq群按钮
+	    joinGroupButton = super.findViewById(R.id.j1Button3);//绑定加入qq群按钮
 
 	    qqGroupButton.setOnClickListener(new JoinQqListener());//绑定聊天qq群按钮监听
 	    joinGroupButton.setOnClickListener(new JoinGroupListener());//绑定加入qq群按钮监听
