@@ -116,7 +116,7 @@ public class jie1 extends Activity
       qqNumberText.append("OK,QQ");//qq号前缀
       qqNumberText.append(qqNumber);//追加qqnumber
       qqNumberText.append("成功提交！");//追加字符
-      Toast.makeText(jie1.this,qqNumberText.toString(),0).show();//提示函数加载
+      Toast.makeText(jie1.this,qqNumberText.toString(),Toast.LENGTH_SHORT).show();//提示函数加载
       
       qqText = qqInput.getText().toString();//qq号码的获取输入框值为string
       AlertDialog.Builder builder = new AlertDialog.Builder(jie1.this);
@@ -144,7 +144,7 @@ public class jie1 extends Activity
     public void onClick(View view)
     {
       Intent intent = new Intent();
-      intent.setAction("android.intent.action.VIEW");
+      intent.setAction(Intent.ACTION_VIEW);
       intent.setData(Uri.parse("http://qm.qq.com/cgi-bin/qm/qr?k=YOUR_GROUP_KEY"));//群链接获取,qq群聊地址
       startActivity(intent);
     }
@@ -155,7 +155,7 @@ public class jie1 extends Activity
     public void onClick(View view)
     {
       Intent intent = new Intent();
-      intent.setAction("android.intent.action.VIEW");
+      intent.setAction(Intent.ACTION_VIEW);
       intent.setData(Uri.parse("http://shang.qq.com/wpa/qunwpa?idkey=YOUR_GROUP_IDKEY"));//qq群群链接,加入qq群
       startActivity(intent);
     }
